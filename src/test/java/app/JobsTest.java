@@ -7,9 +7,16 @@ import cyou.joiplay.xrhnt.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import stub0.hidden.Hidden0;
 
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
+  static boolean marked;
+
+  static class Marked {
+    static { marked = true; }
+  }
+
   @Test
   public void lockScreenAction() {
     ActionGlobalLockScreenFragment on = new ActionGlobalLockScreenFragment(true);
@@ -18,5 +25,13 @@ public class JobsTest {
     assertFalse(new ActionGlobalLockScreenFragment(false).getArguments().getBoolean("enableSetup", true));
     assertEquals(on, new ActionGlobalLockScreenFragment(true));
     assertNotEquals(on, new ActionGlobalLockScreenFragment(false));
+  }
+
+  @Test
+  public void hiddenInitialisesClass() {
+    System.loadLibrary("hidden0");
+    assertFalse(marked);
+    Hidden0.special_clinit_0_00(Marked.class);
+    assertTrue(marked);
   }
 }
