@@ -23,10 +23,10 @@ public final class ActionGlobalLockScreenFragment implements NavDirections {
 
   @Override
   public final Bundle getArguments() {
-    Bundle __outBundle = new Bundle();
+    Bundle bundle = new Bundle();
     // Key must equal the destination's argument name, or the flag is not found on arrival.
-    __outBundle.putBoolean("enableSetup", this.enableSetup);
-    return __outBundle;
+    bundle.putBoolean("enableSetup", this.enableSetup);
+    return bundle;
   }
 
   @Override
