@@ -32,7 +32,7 @@ public final class ActionGlobalLockScreenFragment implements NavDirections {
   @Override
   public final boolean equals(Object object) {
     if (this == object) {
-        return true;
+      return true;
     }
     if (!(object instanceof ActionGlobalLockScreenFragment)) {
       return false;
