@@ -20,7 +20,7 @@ public class JobsTest {
   @Test
   public void lockScreenAction() {
     ActionGlobalLockScreenFragment on = new ActionGlobalLockScreenFragment(true);
-    assertEquals(R.attr.action_global_lockScreenFragment, on.getActionId());
+    assertEquals(R.id.action_global_lockScreenFragment, on.getActionId());
     assertTrue(on.getArguments().getBoolean("enableSetup"));
     assertFalse(new ActionGlobalLockScreenFragment(false).getArguments().getBoolean("enableSetup", true));
     assertEquals(on, new ActionGlobalLockScreenFragment(true));

@@ -18,7 +18,7 @@ public final class ActionGlobalLockScreenFragment implements NavDirections {
 
   @Override
   public final int getActionId() {
-    return R.attr.action_global_lockScreenFragment;
+    return R.id.action_global_lockScreenFragment;
   }
 
   @Override
